@@ -17,8 +17,8 @@ import java.util.PriorityQueue
  */
 object ExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(rawScope: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(rawScope)
+    fun m(trackType: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(trackType)
     }
 
     @JvmStatic
@@ -46,16 +46,16 @@ object ExternalSyntheticApiModelOutline0 {
      * fixed order.
      */
     @JvmStatic
-    fun m(third: Comparator<Any?>): PriorityQueue<Any?> {
-        return PriorityQueue(third)
+    fun m(comparator: Comparator<Any?>): PriorityQueue<Any?> {
+        return PriorityQueue(comparator)
     }
 
     /**
      * A null argument returns null; any other non-listener type throws ClassCastException.
      */
     @JvmStatic
-    fun m(scanCallback: Any?): OnRoutingChangedListener? {
-        return scanCallback as OnRoutingChangedListener?
+    fun m(listener: Any?): OnRoutingChangedListener? {
+        return listener as OnRoutingChangedListener?
     }
 
     // Intentionally empty.
